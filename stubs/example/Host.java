@@ -4,7 +4,6 @@ package example;
 import static net.minecraft.class_7923.*;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.regex.*;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
@@ -31,7 +30,7 @@ public class Host {
                     + field_41178.method_10221(item) + " of " + field_41175.method_10221(item.method_7711()));
         }
         for (class_1761 group : class_1761.GROUPS) {
-            FabricItemGroupEntries entries = new FabricItemGroupEntries(new ArrayList<>());
+            FabricItemGroupEntries entries = new FabricItemGroupEntries(new java.util.ArrayList<>());
             ItemGroupEvents.modifyEntriesEvent(group).invoker().modifyEntries(entries);
             out.println(group.getId() + ": " + json("/assets/" + modid + "/lang/en_us.json", group.method_7737().key())
                     + ", icon " + field_41178.method_10221(group.method_7747().method_7909()));
