@@ -50,7 +50,7 @@ public class BlockInit {
     public static final CampChairBlock WARPED_CHAIR = new CampChairBlock(FabricBlockSettings.of(class_3614.field_15937, class_3620.field_25706)
             .sounds(class_2498.field_11547)
             .strength(2.0F, 3.0F));
-    public static final CampChairBlock MANGROVE_CHAIR = new CampChairBlock(FabricBlockSettings.of(class_3614.field_15937, class_3620.field_16017)
+    public static final CampChairBlock MANGROVE_CHAIR = new CampChairBlock(FabricBlockSettings.of(class_3614.field_15937, class_3620.field_16020)
             .sounds(class_2498.field_11547)
             .strength(2.0F, 3.0F));
 
